@@ -13,7 +13,7 @@ public class ChatHandler implements Listener {
     public void onChat(AsyncPlayerChatEvent e) {
 
         // '$' becomes the section sign that starts a formatting code
-        e.setMessage(e.getMessage().replace('$', (char) 167));
+        e.setMessage(e.getMessage().replace('$', '\u00a7'));
 
     }
 
